@@ -10,19 +10,20 @@ import com.dravator.basic.dao.model.response.main.RequestSiteInfoResult;
 
 import api.SiteApi;
 
-import er.j_2;
-import er.o_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import hr.b_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import okhttp3.ResponseBody;
 
-import ot.l_2;
-
 import retrofit2.Response;
 import retrofit2.Retrofit;
-
-import zs.f_2;
 
 /**
  * Each site check compares one fixed site ID with known IDs through TextUtils.equals, so its
@@ -411,13 +412,13 @@ public class SiteConfig {
      * Passes the fetched site info to callback. On error it passes the copy held by SiteInfoStore
      * instead, so callers get a value whether or not the request succeeds.
      */
-    public static void loadSiteInfo(Context context, l_2<RequestSiteInfoResult, f_2> callback) {
+    public static void loadSiteInfo(Context context, Function1<RequestSiteInfoResult, Unit> callback) {
         fetchSiteInfo(context, RetrofitManager.getInstance().getRetrofit())
-                .i0(rs.a_2.c())
-                .R(gr.a_2.a())
-                .c(new o_2<RequestSiteInfoResult>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<RequestSiteInfoResult>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                     }
 
                     @Override
@@ -443,9 +444,9 @@ public class SiteConfig {
      * Downloads the site JSON, caches it and parses it. If anything fails along the way, the site
      * info last saved locally is used instead.
      */
-    public static j_2<RequestSiteInfoResult> fetchSiteInfo(final Context context, Retrofit retrofit) {
+    public static Observable<RequestSiteInfoResult> fetchSiteInfo(final Context context, Retrofit retrofit) {
         return retrofit.create(SiteApi.class).getSiteInfo("https://config.example/json/config/site.sitejson")
-                .P(new jr.j_2<Response<ResponseBody>, RequestSiteInfoResult>() {
+                .map(new Function<Response<ResponseBody>, RequestSiteInfoResult>() {
                     @Override
                     public RequestSiteInfoResult apply(Response<ResponseBody> response) throws Exception {
                         RequestSiteInfoResult siteInfoResult = new RequestSiteInfoResult();
@@ -466,14 +467,14 @@ public class SiteConfig {
                         }
                         return siteInfoResult;
                     }
-                }).U(new jr.j_2<Throwable, j_2<? extends RequestSiteInfoResult>>() {
+                }).onErrorResumeNext(new Function<Throwable, Observable<? extends RequestSiteInfoResult>>() {
 
                     // Any Throwable is replaced by the site info last saved locally, including a
                     // parse error thrown in the mapping above.
                     @Override
-                    public j_2<? extends RequestSiteInfoResult> apply(Throwable throwable) throws Exception {
+                    public Observable<? extends RequestSiteInfoResult> apply(Throwable throwable) throws Exception {
                         SiteInfoStore siteInfoStore = new SiteInfoStore(context);
-                        return j_2.O(siteInfoStore.getLocalSiteInfo());
+                        return Observable.just(siteInfoStore.getLocalSiteInfo());
                     }
                 });
     }

@@ -1,6 +1,6 @@
 package com.dravator.basic.dao.utils;
 
-import kv.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class SiteIdHolder {
 
@@ -8,7 +8,7 @@ public class SiteIdHolder {
 
     public static void resetSiteId(){
         siteId = "0";
-        c_2.c().l(new SiteIdEvent("0"));
+        EventBus.getDefault().post(new SiteIdEvent("0"));
     }
 
     public static String getSiteId() {
