@@ -449,10 +449,9 @@ public class SiteConfig {
                 .map(new Function<Response<ResponseBody>, RequestSiteInfoResult>() {
                     @Override
                     public RequestSiteInfoResult apply(Response<ResponseBody> response) throws Exception {
-                        RequestSiteInfoResult siteInfoResult = new RequestSiteInfoResult();
-                        // A non-success or empty-body response returns a fresh, empty
-                        // RequestSiteInfoResult. The store is left untouched in that case and the
-                        // stored info is not used.
+                        // A non-success or empty-body response returns the stored info and leaves
+                        // the store untouched.
+                        RequestSiteInfoResult siteInfoResult = new SiteInfoStore(context).getLocalSiteInfo();
                         if (response.isSuccessful() && response.body() != null) {
                             // The body can be read only once, so the text is kept in json for both
                             // saving and parsing.
@@ -463,7 +462,10 @@ public class SiteConfig {
                             // succeeds.
                             siteInfoStore.saveSiteJson(json);
                             siteInfoResult = new Gson().fromJson(json, RequestSiteInfoResult.class);
-                            siteInfoStore.saveSiteInfo(siteInfoResult);
+                            // An empty body parses to null, which is not saved: map turns the
+                            // null into an error, which the fallback below answers with the
+                            // stored info.
+                            if (siteInfoResult != null) siteInfoStore.saveSiteInfo(siteInfoResult);
                         }
                         return siteInfoResult;
                     }

@@ -88,12 +88,20 @@ public class SiteConfigTest {
     }
 
     @Test
-    public void fetchFailureGivesEmptyInfoAndLeavesTheStoreAlone() {
+    public void fetchFailureGivesTheStoredInfoAndLeavesTheStoreAlone() {
         storeInfo("{\"playerEnabled\":true}");
         server.enqueue(new MockResponse().setResponseCode(500).setBody(SITE_JSON));
-        assertFalse(SiteConfig.fetchSiteInfo(app, retrofit).blockingFirst().isPlayerEnabled());
+        assertTrue(SiteConfig.fetchSiteInfo(app, retrofit).blockingFirst().isPlayerEnabled());
         assertNull(preferences.getString("site_json", null));
         assertTrue(new SiteInfoStore(app).getLocalSiteInfo().isPlayerEnabled());
+    }
+
+    @Test
+    public void fetchEmptyBodyGivesAndKeepsTheStoredInfo() {
+        storeInfo("{\"vodDetailMode\":7}");
+        server.enqueue(new MockResponse());
+        assertEquals(7, SiteConfig.fetchSiteInfo(app, retrofit).blockingFirst().getVodDetailMode());
+        assertEquals(7, new SiteInfoStore(app).getLocalSiteInfo().getVodDetailMode());
     }
 
     @Test
