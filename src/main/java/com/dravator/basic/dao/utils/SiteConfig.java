@@ -449,9 +449,10 @@ public class SiteConfig {
                 .map(new Function<Response<ResponseBody>, RequestSiteInfoResult>() {
                     @Override
                     public RequestSiteInfoResult apply(Response<ResponseBody> response) throws Exception {
-                        // A non-success or empty-body response returns the stored info and leaves
-                        // the store untouched.
-                        RequestSiteInfoResult siteInfoResult = new SiteInfoStore(context).getLocalSiteInfo();
+                        // A non-success or empty-body response leaves siteInfoResult null and the
+                        // store untouched: map turns the null into an error, which the fallback
+                        // below answers with the stored info.
+                        RequestSiteInfoResult siteInfoResult = null;
                         if (response.isSuccessful() && response.body() != null) {
                             // The body can be read only once, so the text is kept in json for both
                             // saving and parsing.
@@ -462,9 +463,7 @@ public class SiteConfig {
                             // succeeds.
                             siteInfoStore.saveSiteJson(json);
                             siteInfoResult = new Gson().fromJson(json, RequestSiteInfoResult.class);
-                            // An empty body parses to null, which is not saved: map turns the
-                            // null into an error, which the fallback below answers with the
-                            // stored info.
+                            // An empty body parses to null, which is not saved.
                             if (siteInfoResult != null) siteInfoStore.saveSiteInfo(siteInfoResult);
                         }
                         return siteInfoResult;
